@@ -1,0 +1,8 @@
+package co.classplus.app.data.model.studentprofile.batch
+
+class BatchProgressModel(
+    val batchId: Int,
+    val batchName: String,
+    val batchProgress: Int,
+    val batchInstructor: String
+)
