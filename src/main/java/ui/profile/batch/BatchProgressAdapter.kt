@@ -17,8 +17,7 @@ class BatchProgressAdapter(val isCompact : Boolean) :
     override fun getItemCount(): Int = items.size
 
     override fun onBindViewHolder(holder: BatchItemViewHolder, position: Int) {
-        val batchProgressModel = items[position]
-        holder.bind(batchProgressModel, listener)
+        holder.bind(items[position], listener)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchItemViewHolder {
